@@ -1,0 +1,5 @@
+package net.minecraft.world.level.dimension;
+
+/** Stand-in. */
+public record DimensionType() {
+}

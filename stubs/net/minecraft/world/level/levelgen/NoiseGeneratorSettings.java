@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen;
+
+/** Stand-in. */
+public class NoiseGeneratorSettings {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen;
+
+/** Stand-in. */
+public class SurfaceRules {
+	public interface RuleSource {
+	}
+}

@@ -1,0 +1,7 @@
+package net.neoforged.neoforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in. */
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+}
