@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in: the vanilla tab keys. */
+/** Stand-in. */
 public enum CreativeModeTabs {
 	BUILDING_BLOCKS, NATURAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS
 }

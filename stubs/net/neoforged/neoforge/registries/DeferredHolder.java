@@ -1,5 +1,6 @@
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -15,9 +16,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException(key + " is not registered yet");
-		return value;
+		return Objects.requireNonNull(value, "not registered yet");
 	}
 
 	public boolean is(ResourceKey<R> key) {

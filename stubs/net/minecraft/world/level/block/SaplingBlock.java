@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.grower.TreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** Stand-in; it grows no trees. */
+/** Stand-in. */
 public class SaplingBlock extends Block {
 	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);

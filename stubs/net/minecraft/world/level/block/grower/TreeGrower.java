@@ -2,6 +2,6 @@ package net.minecraft.world.level.block.grower;
 
 import java.util.Optional;
 
-/** Stand-in: the features a sapling grows into. */
+/** Stand-in. */
 public record TreeGrower(String name, Optional<?> megaTree, Optional<?> tree, Optional<?> flowers) {
 }
